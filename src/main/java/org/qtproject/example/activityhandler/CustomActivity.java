@@ -19,6 +19,11 @@ public class CustomActivity extends Activity
     }
     public static int fibonacci(int n) {
         Log.e(TAG, "fibonacci:" + n);
-        return 1234567890;
+        int a = 0, b = 1;
+        for (int i = 0; i < n; i++) {
+            b += a;
+            a = b - a;
+        }
+        return a;
     }
 }
